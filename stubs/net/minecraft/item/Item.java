@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+import java.util.*;
+public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl {
+	static final Map<Object, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public enum ToolMaterial { IRON }
+	public Item func_77655_b(String name) { return this; }
+	public static Item func_150898_a(Object block) { return BLOCK_TO_ITEM.get(block); }
+}
