@@ -131,7 +131,7 @@ public class mcreator_iceWater {
 	public void load(FMLInitializationEvent event) {
 		
 		 
-		 GameRegistry.addShapedRecipe(new ResourceLocation("icemod:IceWater"), new ResourceLocation("custom"),new ItemStack(item,(int)(1)),
+		 GameRegistry.addShapedRecipe(new ResourceLocation("icemod:IceWater"), new ResourceLocation("custom"),new ItemStack(item,1),
 			      new Object[] { "   ", "345", " 7 ", '3', mcreator_iceFragment.block, '4', Blocks.field_150432_aD, '5', mcreator_iceFragment.block, '7', mcreator_iceBucket.block });
 		                      
 		    	

@@ -43,10 +43,10 @@ public class mcreator_serious {
 	public void load(FMLInitializationEvent event) {
 		
 		
-		ItemStack recStack = new ItemStack(mcreator_iceArmor.boots,(int)(1));
-				recStack.func_77966_a(Enchantments.field_180309_e, (int)(10));
-				recStack.func_77966_a(Enchantments.field_185301_j, (int)(1));
-				recStack.func_77966_a(Enchantments.field_185299_g, (int)(10));
+		ItemStack recStack = new ItemStack(mcreator_iceArmor.boots,1);
+				recStack.func_77966_a(Enchantments.field_180309_e, 10);
+				recStack.func_77966_a(Enchantments.field_185301_j, 1);
+				recStack.func_77966_a(Enchantments.field_185299_g, 10);
 				
 				
 		

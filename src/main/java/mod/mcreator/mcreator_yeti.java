@@ -79,28 +79,28 @@ public class mcreator_yeti {
 	public Entityyeti(World world) {
 		super(world);
 		this.field_70170_p = world;
-    		this.field_70728_aV = (int)(5);
-    		this.field_70178_ae = (boolean)(true);
+    		this.field_70728_aV = 5;
+    		this.field_70178_ae = true;
     		this.addRandomArmor();
     		func_94061_f(false);
-    		this.field_70715_bh.func_75776_a(1,(new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean)(true))));
-    	    this.field_70715_bh.func_75776_a(2,(new EntityAIHurtByTarget(this, (boolean)(false), new Class[0])));
+    		this.field_70715_bh.func_75776_a(1,(new EntityAINearestAttackableTarget(this, EntityPlayer.class, true)));
+    	    this.field_70715_bh.func_75776_a(2,(new EntityAIHurtByTarget(this, false, new Class[0])));
    	    this.field_70714_bg.func_75776_a(1,
     	      (new EntityAISwimming(this)));
    	    this.field_70714_bg.func_75776_a(1,
-    	      (new EntityAIAttackMelee(this, (double)(1D), (boolean)(false))));
+    	      (new EntityAIAttackMelee(this, 1D, false)));
     	}
 
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-	    .func_111128_a((double)(0.85D));
+	    .func_111128_a(0.85D);
 	    this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-	    .func_111128_a((double)(40D));
+	    .func_111128_a(40D);
 	    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 	      this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-	      .func_111128_a((double)(1.0D));
+	      .func_111128_a(1.0D);
 	}
 	
 	protected void addRandomArmor() {
