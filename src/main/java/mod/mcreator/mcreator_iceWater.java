@@ -41,7 +41,7 @@ public class mcreator_iceWater {
 		ResourceLocation still = new ResourceLocation("blocks/water ice");
 		ResourceLocation flowing = new ResourceLocation("blocks/water ice");
 
-		Fluid fluid = (Fluid) new Fluid("icewater", still, flowing).setLuminosity(0).setDensity(1000)
+		Fluid fluid = new Fluid("icewater", still, flowing).setLuminosity(0).setDensity(1000)
 				.setViscosity(1500).setGaseous(false);
 
 		FluidRegistry.registerFluid(fluid);

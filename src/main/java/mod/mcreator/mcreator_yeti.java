@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -112,15 +111,15 @@ public class mcreator_yeti {
 	    }
 	 
 	protected SoundEvent func_184639_G() {
-		return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	
 	protected SoundEvent func_184601_bQ(DamageSource ds) {
-		return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 	    }
 	
 	protected SoundEvent func_184615_bR() {
-		return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 	    }
 	
 	@Override
@@ -178,11 +177,11 @@ public class mcreator_yeti {
                 return new ResourceLocation("ice beast.png");
         }               
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender)); 
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender)); 
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 protected void func_177177_a() {
-                    this.field_177189_c = (ModelBiped) new ModelBiped();
-                    this.field_177186_d = (ModelBiped) new ModelBiped();
+                    this.field_177189_c = new ModelBiped();
+                    this.field_177186_d = new ModelBiped();
                 }
         });       
         RenderingRegistry.registerEntityRenderingHandler(Entityyeti.class, customRender);
