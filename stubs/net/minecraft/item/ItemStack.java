@@ -11,6 +11,5 @@ public class ItemStack {
 		this.count = count;
 	}
 	public void func_77966_a(Object enchantment, int level) { enchantments.put(enchantment, level); }
-	public Item func_77973_b() { return item; }
 	public String toString() { return count + "x" + item + enchantments; }
 }

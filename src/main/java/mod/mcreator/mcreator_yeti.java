@@ -107,7 +107,7 @@ public class mcreator_yeti {
 	    }
 	
 	protected Item func_146068_u() {
-		return new ItemStack(mcreator_iceFragment.block).func_77973_b();
+		return mcreator_iceFragment.block;
 	    }
 	 
 	protected SoundEvent func_184639_G() {
@@ -159,8 +159,7 @@ public class mcreator_yeti {
 		int x = (int)this.field_70165_t;
 		int y = (int)this.field_70163_u;
 		int z = (int)this.field_70161_v;
-		boolean retval = (boolean)true;
-		return retval;
+		return true;
 	    }  
     
 	protected float func_70599_aP() {
