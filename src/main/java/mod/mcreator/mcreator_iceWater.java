@@ -92,12 +92,12 @@ public class mcreator_iceWater {
 		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
-				return new ModelResourceLocation("icemod" + ":" + "icewater", "icewater");
+				return new ModelResourceLocation("icemod:icewater", "icewater");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("icemod" + ":" + "icewater", "icewater");
+				return new ModelResourceLocation("icemod:icewater", "icewater");
 			}
 		});
 	}
