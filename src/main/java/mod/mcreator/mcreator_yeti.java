@@ -66,7 +66,7 @@ public class mcreator_yeti {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return ls.<Biome>toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	 
@@ -172,7 +172,7 @@ public class mcreator_yeti {
     
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae() ,new ModelBiped(),0.0F) {   
-        protected ResourceLocation func_110775_a(Entity par1Entity) {
+        protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("ice beast.png");
         }               
         };
