@@ -12,46 +12,46 @@ public class icemod {
 	@Mod.Instance
 	public static icemod instance;
 
-	mcreator_iceWater mcreator_0 = new mcreator_iceWater();
-	mcreator_iceFragment mcreator_1 = new mcreator_iceFragment();
-	mcreator_iceBucket mcreator_2 = new mcreator_iceBucket();
-	mcreator_iceArmor mcreator_3 = new mcreator_iceArmor();
-	mcreator_iceSword mcreator_4 = new mcreator_iceSword();
-	mcreator_iceBiome mcreator_5 = new mcreator_iceBiome();
-	mcreator_serious mcreator_6 = new mcreator_serious();
-	mcreator_yeti mcreator_7 = new mcreator_yeti();
+	mcreator_iceWater iceWater = new mcreator_iceWater();
+	mcreator_iceFragment iceFragment = new mcreator_iceFragment();
+	mcreator_iceBucket iceBucket = new mcreator_iceBucket();
+	mcreator_iceArmor iceArmor = new mcreator_iceArmor();
+	mcreator_iceSword iceSword = new mcreator_iceSword();
+	mcreator_iceBiome iceBiome = new mcreator_iceBiome();
+	mcreator_serious serious = new mcreator_serious();
+	mcreator_yeti yeti = new mcreator_yeti();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		iceWater.instance = instance;
+		serious.instance = instance;
+		yeti.instance = instance;
+		iceWater.preInit(event);
+		iceFragment.preInit(event);
+		iceBucket.preInit(event);
+		iceArmor.preInit(event);
+		iceSword.preInit(event);
+		iceBiome.preInit(event);
+		serious.preInit(event);
+		yeti.preInit(event);
 		if(event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_6.registerRenderers();
-			mcreator_7.registerRenderers();
+			iceWater.registerRenderers();
+			serious.registerRenderers();
+			yeti.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
+		iceWater.load(event);
+		serious.load(event);
+		yeti.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
+		iceWater.serverLoad(event);
+		serious.serverLoad(event);
+		yeti.serverLoad(event);
 	}
 }
